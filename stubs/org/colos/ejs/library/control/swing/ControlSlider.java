@@ -1,0 +1,40 @@
+// Stand-in for the EJS runtime: a slider whose variable follows the knob; pressaction on press, action on release.
+package org.colos.ejs.library.control.swing;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+public class ControlSlider extends ControlSwingElement {
+  private final JSliderDouble slider = new JSliderDouble();
+  private boolean updating;
+
+  public ControlSlider() {
+    slider.addChangeListener(event -> {
+      if (!updating) userChange(getBinding("variable"), slider.getDoubleValue(), null);
+    });
+    slider.addMouseListener(new MouseAdapter() {
+      @Override public void mousePressed(MouseEvent event) {
+        if (slider.isEnabled()) userChange(null, null, "pressaction");
+      }
+
+      @Override public void mouseReleased(MouseEvent event) {
+        if (slider.isEnabled()) userChange(null, null, "action");
+      }
+    });
+  }
+
+  @Override public Object getObject() {
+    return slider;
+  }
+
+  @Override protected void apply(String property, Object value) {
+    updating = true;
+    switch (property) {
+      case "variable": slider.setDoubleValue(toDouble(value)); break;
+      case "minimum": slider.setDoubleMinimum(toDouble(value)); break;
+      case "maximum": slider.setDoubleMaximum(toDouble(value)); break;
+      default: super.apply(property, value);
+    }
+    updating = false;
+  }
+}

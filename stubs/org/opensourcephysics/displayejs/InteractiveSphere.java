@@ -1,0 +1,8 @@
+// Stand-in for the EJS 3D display: a spheroid centred at (x,y,z), drawn as its axis and a cross segment through its centre.
+package org.opensourcephysics.displayejs;
+
+public class InteractiveSphere extends InteractiveElement {
+  public InteractiveSphere() {
+    super(-0.5);
+  }
+}

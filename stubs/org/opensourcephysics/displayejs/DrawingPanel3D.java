@@ -1,4 +1,4 @@
-// Stand-in for the EJS 3D display: a plain line renderer, a parallel projection of its box turned by alpha and beta.
+// Stand-in for the EJS runtime (its 3D display, a plain line renderer): a panel that draws a parallel projection of its box turned by alpha and beta.
 package org.opensourcephysics.displayejs;
 
 import java.awt.Dimension;

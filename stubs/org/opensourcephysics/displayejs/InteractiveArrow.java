@@ -1,4 +1,4 @@
-// Stand-in for the EJS 3D display: an arrow from (x,y,z) to (x+sizex,y+sizey,z+sizez), with a head or as a plain segment.
+// Stand-in for the EJS runtime (its 3D display, a plain line renderer): an arrow from (x,y,z) to (x+sizex,y+sizey,z+sizez), with a head or as a plain segment.
 package org.opensourcephysics.displayejs;
 
 import java.awt.Graphics2D;

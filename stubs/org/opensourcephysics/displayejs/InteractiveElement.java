@@ -1,4 +1,4 @@
-// Stand-in for the EJS 3D display: a body at (x,y,z), drawn as its axis of length sizez and a cross segment of length sizex.
+// Stand-in for the EJS runtime (its 3D display, a plain line renderer): a body at (x,y,z), drawn as its axis of length sizez and a cross segment of length sizex.
 package org.opensourcephysics.displayejs;
 
 import java.awt.Color;

@@ -1,4 +1,4 @@
-// Stand-in for the EJS 3D display: a spheroid centred at (x,y,z), drawn as its axis and a cross segment through its centre.
+// Stand-in for the EJS runtime (its 3D display, a plain line renderer): a spheroid centred at (x,y,z), drawn as its axis and a cross segment through its centre.
 package org.opensourcephysics.displayejs;
 
 public class InteractiveSphere extends InteractiveElement {

@@ -1,4 +1,4 @@
-// Stand-in for the EJS 3D display: the trace of the point (x,y,z), which adds a point at each step while active.
+// Stand-in for the EJS runtime (its 3D display, a plain line renderer): the trace of the point (x,y,z), which adds a point at each step while active.
 package org.opensourcephysics.displayejs;
 
 import java.awt.Graphics2D;

@@ -14,8 +14,10 @@ import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
@@ -33,6 +35,7 @@ import org.colos.ejs.library.utils.HtmlPageInfo;
 import org.colos.ejs.library.utils.LocaleItem;
 import org.junit.After;
 import org.junit.Test;
+import org.opensourcephysics.displayejs.InteractiveTrace;
 
 /** The jobs that every program offers, each run through the program's own model and view as its main joins them */
 public abstract class ProgramTest {
@@ -84,8 +87,8 @@ public abstract class ProgramTest {
     return component;
   }
 
-  protected List<double[]> trace() {
-    return ((org.opensourcephysics.displayejs.InteractiveTrace) ((EjsControl) model._getView()).getElement("Trace").getObject()).getPoints();
+  protected InteractiveTrace trace() {
+    return (InteractiveTrace) ((EjsControl) model._getView()).getElement("Trace").getObject();
   }
 
   protected void click(String button) throws Exception {
@@ -101,17 +104,18 @@ public abstract class ProgramTest {
     });
   }
 
-  /** Presses the slider, moves its knob to value and releases it */
-  protected void slide(String slider, double value) throws Exception {
-    onEdt(() -> {
-      JSliderDouble knob = component(slider);
-      knob.dispatchEvent(new MouseEvent(knob, MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1));
-      knob.setDoubleValue(value);
-      knob.dispatchEvent(new MouseEvent(knob, MouseEvent.MOUSE_RELEASED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1));
-    });
+  protected void mouse(String slider, int event) throws Exception {
+    onEdt(() -> this.<Component>component(slider).dispatchEvent(new MouseEvent(component(slider), event, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1)));
   }
 
-  private void waitFor(String what, java.util.function.BooleanSupplier condition) throws Exception {
+  /** Presses the slider, moves its knob to value and releases it */
+  protected void slide(String slider, double value) throws Exception {
+    mouse(slider, MouseEvent.MOUSE_PRESSED);
+    onEdt(() -> this.<JSliderDouble>component(slider).setDoubleValue(value));
+    mouse(slider, MouseEvent.MOUSE_RELEASED);
+  }
+
+  private void waitFor(String what, BooleanSupplier condition) throws Exception {
     for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) Thread.sleep(50);
     assertTrue(what, condition.getAsBoolean());
   }
@@ -128,7 +132,7 @@ public abstract class ProgramTest {
     assertEquals(0.7 * value("omegaFull") * Math.cos(value("alphaRad")), value("axoidMovH"), 1e-9);
     double[] axes = (double[]) object("coneAxes");
     assertEquals(Math.cos(value("theta")), axes[8], 1e-9);
-    assertTrue(trace().isEmpty());
+    assertTrue(trace().getPoints().isEmpty());
   }
 
   @Test public void startRunsTheAnimationAndPauseStopsIt() throws Exception {
@@ -140,7 +144,7 @@ public abstract class ProgramTest {
       assertFalse(this.<JTextField>component("fieldRatio").isEditable());
       assertFalse(this.<Component>component("scrollAngle").isEnabled());
     });
-    waitFor("the trace grows", () -> trace().size() > 3);
+    waitFor("the trace grows", () -> trace().getPoints().size() > 3);
     click("buttonStartStop");
     assertFalse(model._isPlaying());
     assertTrue(value("OmegaT") > 0);
@@ -152,17 +156,17 @@ public abstract class ProgramTest {
     double[] axis = ((double[]) object("coneAxes")).clone();
     click("buttonStep");
     assertEquals(value("deltaT"), value("OmegaT"), 1e-12);
-    assertFalse(java.util.Arrays.equals(axis, (double[]) object("coneAxes")));
+    assertFalse(Arrays.equals(axis, (double[]) object("coneAxes")));
     assertEquals(Math.sin(value("OmegaT")) * value("centerXY"), value("centerX"), 1e-12);
   }
 
   @Test public void initializePausesAndEmptiesTheTrace() throws Exception {
     start();
     click("buttonStartStop");
-    waitFor("the trace grows", () -> trace().size() > 1);
+    waitFor("the trace grows", () -> trace().getPoints().size() > 1);
     click("buttonInit");
     assertFalse(model._isPlaying());
-    assertTrue(trace().isEmpty());
+    assertTrue(trace().getPoints().isEmpty());
     assertEquals(0, value("OmegaT"), 0);
   }
 
@@ -184,8 +188,7 @@ public abstract class ProgramTest {
     assertEquals(shapeMaximum, value(shape), 0);
     assertEquals(kOf(shapeMaximum), value("k"), 1e-9);
     assertTrue(value("bodyDiameter") != diameter);
-    onEdt(() -> this.<JComponent>component("scrollRatio").dispatchEvent(
-      new MouseEvent(component("scrollRatio"), MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1)));
+    mouse("scrollRatio", MouseEvent.MOUSE_PRESSED);
     assertFalse(flag("showTrace"));
     slide("scrollRatio", 2);
     assertEquals(2, value(shape), 0);
@@ -211,7 +214,7 @@ public abstract class ProgramTest {
     assertTrue(flag("showTrace"));
     click("checkBoxTrace");
     assertFalse(flag("showTrace"));
-    assertFalse(((org.opensourcephysics.displayejs.InteractiveElement) ((EjsControl) model._getView()).getElement("Trace").getObject()).isVisible());
+    assertFalse(trace().isVisible());
     type("fieldTraceAngle", "200");
     assertEquals(90, value("gammaDegr"), 0);
     assertEquals(Math.PI / 2, value("gammaRad"), 1e-9);
@@ -292,7 +295,7 @@ public abstract class ProgramTest {
 
   @Test public void pagesSwitchOffAndOn() throws Exception {
     start();
-    java.lang.reflect.Method setPage = program.getMethod("_setPageEnabled", String.class, boolean.class);
+    Method setPage = program.getMethod("_setPageEnabled", String.class, boolean.class);
     setPage.invoke(model, "Evol Page", false);
     click("buttonStep");
     assertEquals(0, value("OmegaT"), 0);
@@ -311,8 +314,8 @@ public abstract class ProgramTest {
   }
 
   @Test public void descriptionPagesGiveTheLocaleElseTheDefault() throws Exception {
-    java.lang.reflect.Method add = program.getMethod("_addHtmlPageInfo", String.class, String.class, String.class, String.class);
-    java.lang.reflect.Method get = program.getMethod("_getHtmlPageClassInfo", String.class, LocaleItem.class);
+    Method add = program.getMethod("_addHtmlPageInfo", String.class, String.class, String.class, String.class);
+    Method get = program.getMethod("_getHtmlPageClassInfo", String.class, LocaleItem.class);
     add.invoke(null, "Intro Page", "_default_", "intro.html", "Introduction");
     add.invoke(null, "Intro Page", "es", "intro_es.html", "Introduccion");
     HtmlPageInfo spanish = (HtmlPageInfo) get.invoke(null, "Intro Page", LocaleItem.getLocaleItem("es"));

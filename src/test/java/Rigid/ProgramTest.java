@@ -10,6 +10,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
@@ -202,6 +203,8 @@ public abstract class ProgramTest {
     assertEquals(90, value("alphaDegr"), 0);
     type("fieldAngle", "-100");
     assertEquals(-90, value("alphaDegr"), 0);
+    onEdt(() -> this.<JTextField>component("fieldAngle").postActionEvent());
+    assertEquals(-90, value("alphaDegr"), 0);
     slide("scrollAngle", 30);
     assertEquals(Math.tan(Math.toRadians(30)), value("tanalpha"), 1e-9);
     type("fieldAngle", "abc");
@@ -229,8 +232,12 @@ public abstract class ProgramTest {
     assertEquals(10 * Math.PI / 180, value("deltaT"), 1e-12);
     type("dbfieldSpeed", "0.1");
     assertEquals(0.5, value("speed"), 0);
-    slide("scrollSpeed", 3);
-    assertEquals(3 * Math.PI / 180, value("deltaT"), 1e-12);
+    onEdt(() -> {
+      JSliderDouble slider = component("scrollSpeed");
+      slider.getActionMap().get("positiveUnitIncrement").actionPerformed(new ActionEvent(slider, ActionEvent.ACTION_PERFORMED, ""));
+    });
+    assertTrue(value("speed") > 0.5);
+    assertEquals(value("speed") * Math.PI / 180, value("deltaT"), 1e-12);
   }
 
   @Test public void delaySetsTheTick() throws Exception {
@@ -264,6 +271,10 @@ public abstract class ProgramTest {
     assertEquals(0, value("gammaDegr"), 0);
     assertEquals(0.8, value("beta"), 0);
     assertEquals(Math.tan(Math.toRadians(30)), value("tanalpha"), 1e-9);
+    double exampleShape = value(shape);
+    type("fieldRatio", "2");
+    click("RadioButton3");
+    assertEquals(exampleShape, value(shape), 0);
     onEdt(() -> dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING)));
     assertFalse(flag("showExamples"));
     onEdt(() -> assertFalse(this.<AbstractButton>component("checkboxExamples").isSelected()));

@@ -15,7 +15,7 @@ import javax.swing.JPanel;
 public class DrawingPanel3D extends JPanel {
   private final double[] bounds = {-1, 1, -1, 1, -1, 1};
   private final List<InteractiveElement> drawables = new ArrayList<>();
-  private double alpha, beta, zoom = 1;
+  private double alpha, beta, zoom = 1, panx, pany;
   private boolean cube = true;
 
   public DrawingPanel3D() {
@@ -39,6 +39,16 @@ public class DrawingPanel3D extends JPanel {
     this.zoom = zoom;
   }
 
+  /** Moves the centre of the picture by panx pixels to the right */
+  public void setPanx(double panx) {
+    this.panx = panx;
+  }
+
+  /** Moves the centre of the picture by pany pixels down */
+  public void setPany(double pany) {
+    this.pany = pany;
+  }
+
   /** CUBE draws the box, AXES the three axes */
   public void setDecoration(String decoration) {
     cube = decoration.equals("CUBE");
@@ -58,7 +68,7 @@ public class DrawingPanel3D extends JPanel {
     double across = -x * Math.sin(alpha) + y * Math.cos(alpha);
     double depth = x * Math.cos(alpha) + y * Math.sin(alpha);
     double up = z * Math.cos(beta) - depth * Math.sin(beta);
-    return new Point2D.Double(getWidth() / 2.0 + across * scale, getHeight() / 2.0 - up * scale);
+    return new Point2D.Double(getWidth() / 2.0 + panx + across * scale, getHeight() / 2.0 + pany - up * scale);
   }
 
   @Override protected void paintComponent(Graphics graphics) {

@@ -25,6 +25,8 @@ public class ControlDrawingPanel3D extends ControlSwingElement {
       case "alpha": panel.setAlpha(toDouble(value)); break;
       case "beta": panel.setBeta(toDouble(value)); break;
       case "zoom": panel.setZoom(toDouble(value)); break;
+      case "panx": panel.setPanx(toDouble(value)); break;
+      case "pany": panel.setPany(toDouble(value)); break;
       case "decoration": panel.setDecoration(value.toString()); break;
       default:
         if (BOUNDS.contains(property)) panel.setBound(BOUNDS.indexOf(property), toDouble(value));

@@ -1,8 +1,9 @@
-// Stand-in for the EJS runtime: a text field that shows its variable through a format; Enter takes the first number typed.
+// Stand-in for the EJS runtime: a text field that shows its variable through a format; Enter reads the text through the format, else takes the first number typed.
 package org.colos.ejs.library.control.swing;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.text.ParsePosition;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -19,8 +20,11 @@ public class ControlNumberField extends ControlSwingElement {
     field.addActionListener(event -> {
       String variable = getBinding("variable");
       Matcher number = NUMBER.matcher(field.getText());
+      ParsePosition position = new ParsePosition(0);
+      Number formatted = format.parse(field.getText(), position);
       shown = Double.NaN;
-      if (number.find()) userChange(variable, Double.parseDouble(number.group()), "action");
+      if (formatted != null && position.getIndex() == field.getText().length()) userChange(variable, formatted.doubleValue(), "action");
+      else if (number.find()) userChange(variable, Double.parseDouble(number.group()), "action");
       else apply("variable", control.getObject(variable));
     });
   }

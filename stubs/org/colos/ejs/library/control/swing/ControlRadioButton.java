@@ -2,7 +2,6 @@
 package org.colos.ejs.library.control.swing;
 
 import java.awt.Component;
-import java.awt.event.ItemEvent;
 
 import javax.swing.ButtonGroup;
 import javax.swing.DefaultButtonModel;
@@ -14,9 +13,7 @@ public class ControlRadioButton extends ControlSwingElement {
   private final JRadioButton radioButton = new JRadioButton();
 
   public ControlRadioButton() {
-    radioButton.addItemListener(event -> {
-      if (event.getStateChange() == ItemEvent.SELECTED) userChange(null, null, "actionon");
-    });
+    radioButton.addActionListener(event -> userChange(null, null, "actionon"));
   }
 
   @Override public Object getObject() {

@@ -1,4 +1,4 @@
-// Stand-in for the EJS runtime: a slider whose variable follows the knob; pressaction on press, action on release.
+// Stand-in for the EJS runtime: a slider whose variable follows the knob; pressaction on press, action when the knob comes to rest.
 package org.colos.ejs.library.control.swing;
 
 import java.awt.event.MouseAdapter;
@@ -10,15 +10,11 @@ public class ControlSlider extends ControlSwingElement {
 
   public ControlSlider() {
     slider.addChangeListener(event -> {
-      if (!updating) userChange(getBinding("variable"), slider.getDoubleValue(), null);
+      if (!updating) userChange(getBinding("variable"), slider.getDoubleValue(), slider.getValueIsAdjusting() ? null : "action");
     });
     slider.addMouseListener(new MouseAdapter() {
       @Override public void mousePressed(MouseEvent event) {
         if (slider.isEnabled()) userChange(null, null, "pressaction");
-      }
-
-      @Override public void mouseReleased(MouseEvent event) {
-        if (slider.isEnabled()) userChange(null, null, "action");
       }
     });
   }

@@ -19,11 +19,12 @@ public class ControlNumberField extends ControlSwingElement {
   public ControlNumberField() {
     field.addActionListener(event -> {
       String variable = getBinding("variable");
-      Matcher number = NUMBER.matcher(field.getText());
+      String text = field.getText();
+      Matcher number = NUMBER.matcher(text);
       ParsePosition position = new ParsePosition(0);
-      Number formatted = format.parse(field.getText(), position);
+      Number formatted = format.parse(text, position);
       shown = Double.NaN;
-      if (formatted != null && position.getIndex() == field.getText().length()) userChange(variable, formatted.doubleValue(), "action");
+      if (formatted != null && position.getIndex() == text.length()) userChange(variable, formatted.doubleValue(), "action");
       else if (number.find()) userChange(variable, Double.parseDouble(number.group()), "action");
       else apply("variable", control.getObject(variable));
     });

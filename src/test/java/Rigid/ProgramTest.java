@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
@@ -27,6 +28,7 @@ import javax.swing.JFrame;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
+import javax.swing.plaf.basic.BasicSliderUI;
 import javax.swing.plaf.metal.MetalLookAndFeel;
 
 import org.colos.ejs.library.Model;
@@ -105,8 +107,14 @@ public abstract class ProgramTest {
     });
   }
 
+  /** Presses or releases the mouse on the slider's knob */
   protected void mouse(String slider, int event) throws Exception {
-    onEdt(() -> this.<Component>component(slider).dispatchEvent(new MouseEvent(component(slider), event, 0, 0, 0, 0, 1, false, MouseEvent.BUTTON1)));
+    onEdt(() -> {
+      JSliderDouble knob = component(slider);
+      BasicSliderUI ui = (BasicSliderUI) knob.getUI();
+      int x = IntStream.range(0, knob.getWidth()).filter(at -> ui.valueForXPosition(at) >= knob.getValue()).findFirst().getAsInt();
+      knob.dispatchEvent(new MouseEvent(knob, event, 0, 0, x, knob.getHeight() / 2, 1, false, MouseEvent.BUTTON1));
+    });
   }
 
   /** Presses the slider, moves its knob to value and releases it */
@@ -191,6 +199,8 @@ public abstract class ProgramTest {
     assertTrue(value("bodyDiameter") != diameter);
     mouse("scrollRatio", MouseEvent.MOUSE_PRESSED);
     assertFalse(flag("showTrace"));
+    mouse("scrollRatio", MouseEvent.MOUSE_RELEASED);
+    assertTrue(flag("showTrace"));
     slide("scrollRatio", 2);
     assertEquals(2, value(shape), 0);
     assertEquals(kOf(2), value("k"), 1e-9);

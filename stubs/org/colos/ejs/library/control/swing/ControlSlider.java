@@ -1,4 +1,4 @@
-// Stand-in for the EJS runtime: a slider whose variable follows the knob; pressaction on press, action when the knob comes to rest.
+// Stand-in for the EJS runtime: a slider whose variable follows the knob; pressaction on press, action on release or, with no button held, when the knob comes to rest.
 package org.colos.ejs.library.control.swing;
 
 import java.awt.event.MouseAdapter;
@@ -6,15 +6,21 @@ import java.awt.event.MouseEvent;
 
 public class ControlSlider extends ControlSwingElement {
   private final JSliderDouble slider = new JSliderDouble();
-  private boolean updating;
+  private boolean updating, pressed;
 
   public ControlSlider() {
     slider.addChangeListener(event -> {
-      if (!updating) userChange(getBinding("variable"), slider.getDoubleValue(), slider.getValueIsAdjusting() ? null : "action");
+      if (!updating) userChange(getBinding("variable"), slider.getDoubleValue(), pressed || slider.getValueIsAdjusting() ? null : "action");
     });
     slider.addMouseListener(new MouseAdapter() {
       @Override public void mousePressed(MouseEvent event) {
-        if (slider.isEnabled()) userChange(null, null, "pressaction");
+        pressed = slider.isEnabled();
+        if (pressed) userChange(null, null, "pressaction");
+      }
+
+      @Override public void mouseReleased(MouseEvent event) {
+        if (pressed) userChange(null, null, "action");
+        pressed = false;
       }
     });
   }

@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -115,7 +116,9 @@ public class Cylinder extends Model {
              {
                NumberFormat nf = NumberFormat.getInstance();
                if (nf instanceof DecimalFormat) {
-                 ((DecimalFormat)nf).getDecimalFormatSymbols().setDecimalSeparator('.');
+                 DecimalFormatSymbols symbols = ((DecimalFormat)nf).getDecimalFormatSymbols();
+                 symbols.setDecimalSeparator('.');
+                 ((DecimalFormat)nf).setDecimalFormatSymbols(symbols);
                }
              }
              _simulation = new CylinderSimulation (this,_name,_frame,_codeBase,_isStandAlone);

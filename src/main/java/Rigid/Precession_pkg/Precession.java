@@ -3,6 +3,7 @@ package Rigid.Precession_pkg;
 import java.awt.Frame;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -149,7 +150,11 @@ public class Precession extends Model {
       __theApplet    = theApplet;
       // Make sure the use of decimal separator is the correct one
       NumberFormat nf = NumberFormat.getInstance();
-      if (nf instanceof DecimalFormat) ((DecimalFormat)nf).getDecimalFormatSymbols().setDecimalSeparator('.');
+      if (nf instanceof DecimalFormat) {
+        DecimalFormatSymbols symbols = ((DecimalFormat)nf).getDecimalFormatSymbols();
+        symbols.setDecimalSeparator('.');
+        ((DecimalFormat)nf).setDecimalFormatSymbols(symbols);
+      }
       // Create simulation
       _simulation = new PrecessionSimulation(this, _prefix, _host, htmlBasePath, _startVisible);
       _simulation.processArguments(_theArguments); /* Process arguments immediately */

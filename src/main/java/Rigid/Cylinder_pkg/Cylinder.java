@@ -60,25 +60,24 @@ public class Cylinder extends Model {
        // Common initialization.  Returns true if successful
        public static boolean _common_initialization (String [] args) {
 
-         String lf = null; 
-         boolean wa = true;
+         String lookAndFeel = null; 
+         boolean decorateWindows = true;
          if (args!=null) for (int i=0; i<args.length; i++) {
-           if (args[i].equals( "-_lookAndFeel" )) { i++; lf = args[i];  }
-           else if (args[i].equals( "-_decorateWindows" ))     wa=true;
-           else if (args[i].equals( "-_doNotDecorateWindows" )) wa=false;
+           if (args[i].equals( "-_lookAndFeel" )) { i++; lookAndFeel = args[i];  }
+           else if (args[i].equals( "-_decorateWindows" ))     decorateWindows=true;
+           else if (args[i].equals( "-_doNotDecorateWindows" )) decorateWindows=false;
          }
-         if (lf!=null) OSPRuntime.setLookAndFeel( wa, lf );
+         if (lookAndFeel!=null) OSPRuntime.setLookAndFeel( decorateWindows, lookAndFeel );
 
          ResourceLoader.addSearchPath("Rigid/");
 
          boolean _initializationOK=false;
 
-         boolean isEJS = false ; 
          String srcPath = "";
          try { if ("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true); } catch (Exception ex) {/* disallowed in jar applets */}
          try { 
            srcPath = System.getProperty("osp_ejs");
-           if (srcPath!=null) { isEJS = true; Simulation.setPathToLibrary("D:/Documents/Programs/EJS_5.1/bin/config/"); _initializationOK = true; }
+           if (srcPath!=null) { Simulation.setPathToLibrary("D:/Documents/Programs/EJS_5.1/bin/config/"); _initializationOK = true; }
          } 
          catch (Exception ex) { _initializationOK = false; }
          try { EjsControl.setDefaultScreen( Integer.parseInt(System.getProperty("screen")) ); }  catch (Exception ex) {}
@@ -107,8 +106,9 @@ public class Cylinder extends Model {
        // Data members
        public CylinderSimulation _simulation = null;
        public CylinderView _view = null;
-        public Cylinder _model = this;       public Cylinder () { this( (String)null, (Frame)null, (URL)null, (LauncherApplet)null, (String[])null, false ); }
-           public Cylinder (String [] _args) { this ( (String)null, (Frame)null, (URL)null, (LauncherApplet)null, _args, true ); }
+        public Cylinder _model = this;
+           public Cylinder () { this( null, null, null, null, null, false ); }
+           public Cylinder (String [] _args) { this ( null, null, null, null, _args, true ); }
            public Cylinder (String _name, Frame _frame, URL _codeBase, LauncherApplet _applet, String [] _args, boolean _isStandAlone) {
              ControlWindow.setKeepHidden(true);
              __theArguments = _args;
@@ -132,7 +132,7 @@ public class Cylinder extends Model {
           _isEnabled_initialization1 = true;
           _isEnabled_evolution1 = true;
           _isEnabled_constraints1 = true;
-          pi = 3.141592653589793;
+          pi = Math.PI;
           space = 1.0;
           alphaDegr = 25.0;
           alphaRad = alphaDegr*pi/180.0;
@@ -223,7 +223,7 @@ public class Cylinder extends Model {
           coneAxes = null;
           System.gc();
         }
-        public double pi = 3.141592653589793;
+        public double pi = Math.PI;
         public double space = 1.0;
         public double alphaDegr = 25.0;
         public double alphaRad = alphaDegr*pi/180.0;
@@ -422,9 +422,9 @@ public class Cylinder extends Model {
           }
         }
         public void clearTrace () {
-          boolean colors = darkBgrnd;
+          boolean darkMode = darkBgrnd;
           _resetView();
-          darkBgrnd = colors;
+          darkBgrnd = darkMode;
           _initialize();
         }
         public void example1 () {

@@ -65,28 +65,26 @@ public class PrecessionBar extends Model {
 
    public static boolean _common_initialization(String[] _theArguments) { // static, no access to _model or _view
       String lookAndFeel         = null;
-      boolean decorateDialogs    = true;
-      boolean decorateFrames     = true;
+      boolean decorateWindows    = true;
       if (_theArguments!=null) for (int i=0; i<_theArguments.length; i++) {
          if (_theArguments[i].equals("-_lookAndFeel")) { i++;
             lookAndFeel     = _theArguments[i];
          }
-         else if (_theArguments[i].equals("-_decorateWindows")) decorateDialogs = decorateFrames = true;
-         else if (_theArguments[i].equals("-_doNotDecorateWindows")) decorateDialogs = decorateFrames = false;
+         else if (_theArguments[i].equals("-_decorateWindows")) decorateWindows = true;
+         else if (_theArguments[i].equals("-_doNotDecorateWindows")) decorateWindows = false;
       }
-      if (lookAndFeel!=null) OSPRuntime.setLookAndFeel(decorateDialogs, lookAndFeel);
+      if (lookAndFeel!=null) OSPRuntime.setLookAndFeel(decorateWindows, lookAndFeel);
                   
                   ResourceLoader.addSearchPath("Rigid/");
                   
       // Check if running on the launcher
-      boolean pathSet = false, ospSet = false;
+      boolean pathSet = false;
       try {
          if ("true".equals(System.getProperty("org.osp.launcher"))) OSPRuntime.setLauncherMode(true);
       } catch (Exception _exc) {
       }
       try {
          if (System.getProperty("osp_ejs")!=null) { 
-            ospSet = true;
             // Set the library path to the current library directory
             Simulation.setPathToLibrary("D:/Documents/Programs/EJS_5.1/bin/config/");
             pathSet = true;
@@ -174,7 +172,7 @@ public class PrecessionBar extends Model {
     _isEnabled_initialization1 = true;
     _isEnabled_evolution1 = true;
     _isEnabled_constraints1 = true;
-    pi = 3.141592653589793;
+    pi = Math.PI;
     space = 1;
     alphaDegr = 25;
     alphaRad = alphaDegr*pi/180;
@@ -262,7 +260,7 @@ public class PrecessionBar extends Model {
       System.gc();
    }
    
-   public double pi = 3.141592653589793;
+   public double pi = Math.PI;
    
    /** parameter: The spatial scale */
    public double space = 1;

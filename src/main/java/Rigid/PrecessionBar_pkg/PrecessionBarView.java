@@ -410,10 +410,10 @@ class PrecessionBarView extends EjsControl implements View {
       __pointZ_canBeChanged__ = true;
     }
     if ("coneAxes".equals(_interactionVar)) {
-      double[] _various = (double[]) getValue("coneAxes").getObject();
-      int _len = _various.length;
-      if (_len>_model.coneAxes.length) _len = _model.coneAxes.length;
-      for (int _k=0; _k<_len; _k++) _model.coneAxes[_k] = _various[_k];
+      double[] coneAxes_array = (double[]) getValue("coneAxes").getObject();
+      int arrayLength = coneAxes_array.length;
+      if (arrayLength>_model.coneAxes.length) arrayLength = _model.coneAxes.length;
+      for (int i=0; i<arrayLength; i++) _model.coneAxes[i] = coneAxes_array[i];
       __coneAxes_canBeChanged__ = true;
     }
     if ("delay".equals(_interactionVar)) {

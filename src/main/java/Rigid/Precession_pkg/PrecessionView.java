@@ -151,10 +151,10 @@ class PrecessionView extends EjsControl implements View {
     private boolean __colorArrow_canBeChanged__ = true;
     private boolean __colorArrowFill_canBeChanged__ = true;
 
-    public PrecessionView(PrecessionSimulation vsimulation, String vname, Frame vframe) {
-        super(vsimulation, vname, vframe);
-        _simulation = (PrecessionSimulation) vsimulation;
-        _model = (Precession) vsimulation.getModel();
+    public PrecessionView(PrecessionSimulation simulation, String _viewName, Frame _frame) {
+        super(simulation, _viewName, _frame);
+        _simulation = simulation;
+        _model = (Precession) simulation.getModel();
         _model._view = this;
         addTarget("_simulation", _simulation);
         addTarget("_model", _model);
@@ -170,7 +170,7 @@ class PrecessionView extends EjsControl implements View {
                 public void run() { createControl(); }
             });
         } catch(InvocationTargetException exc) { exc.printStackTrace();
-        } catch(InterruptedException exc2)     { exc2.printStackTrace(); }
+        } catch(InterruptedException exc)      { exc.printStackTrace(); }
         addElementsMenuEntries(); // add the menu items to the "elements" menu
         update();
         setUpdateSimulation(true);
@@ -430,10 +430,10 @@ class PrecessionView extends EjsControl implements View {
             __pointZ_canBeChanged__ = true;
         }
         if("coneAxes".equals(_name)) {
-            double[] _var_ = (double[]) getValue("coneAxes").getObject();
-            int _i_ = _var_.length;
-            if(_i_>_model.coneAxes.length) _i_ = _model.coneAxes.length;
-            for(int _j_ = 0; _j_<_i_ ; _j_++) _model.coneAxes[_j_] = _var_[_j_];
+            double[] coneAxes_array = (double[]) getValue("coneAxes").getObject();
+            int arrayLength = coneAxes_array.length;
+            if(arrayLength>_model.coneAxes.length) arrayLength = _model.coneAxes.length;
+            for(int i = 0; i<arrayLength ; i++) _model.coneAxes[i] = coneAxes_array[i];
             __coneAxes_canBeChanged__ = true;
         }// to form the axes of the cone
         if("delay".equals(_name)) {
